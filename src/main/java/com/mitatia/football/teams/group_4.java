@@ -1,0 +1,76 @@
+package com.mitatia.football.teams;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.mitatia.football.worldcup.schedule.fixture.teams.R;
+
+/**
+ * Shows this group's four team buttons and a banner ad. Each button starts its team screen by an
+ * action string, not by class.
+ */
+public class group_4 extends AppCompatActivity {
+    /**
+     * These are static, so each new instance overwrites them with its own views in
+     * SetOnClickListener.
+     */
+    public static Button argentina, iceland, croatia, nigeria;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_group_4);
+        // This needs the layout already set: the button lookups return null until setContentView
+        // has run.
+        SetOnClickListener();
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    public void SetOnClickListener(){
+        argentina = (Button) findViewById(R.id.btn_4_2);
+        iceland = (Button) findViewById(R.id.btn_4_3);
+        croatia = (Button) findViewById(R.id.btn_4_4);
+        nigeria = (Button) findViewById(R.id.btn_4_5);
+
+        argentina.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // If no activity declares this exact action, startActivity throws
+                // ActivityNotFoundException and the tap crashes the screen.
+                Intent louiger = new Intent("argentina_tabs");
+                startActivity(louiger);
+            }
+        });
+
+        iceland.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent louiger = new Intent("iceland_tabs");
+                startActivity(louiger);
+            }
+        });
+
+        croatia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent louiger = new Intent("croatia_tabs");
+                startActivity(louiger);
+            }
+        });
+
+        nigeria.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent louiger = new Intent("nigeria_tabs");
+                startActivity(louiger);
+            }
+        });
+    }
+}

@@ -1,0 +1,31 @@
+package com.mitatia.football.teams;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mitatia.football.worldcup.schedule.fixture.teams.R;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class iceland_tabs_ranking extends Fragment {
+
+    public iceland_tabs_ranking() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Here container only supplies layout parameters. The fragment manager adds the returned view
+     * itself, hence false.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_iceland_tabs_ranking, container, false);
+    }
+
+}
