@@ -1,0 +1,111 @@
+package com.mitatia.football.teams;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.mitatia.football.worldcup.schedule.fixture.teams.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private static final String[][] GROUPS = {
+            {"group_3", "France", "france_tabs", "Australia", "australia_tabs", "Peru", "peru_tabs", "Denmark", "denmark_tabs"},
+            {"group_4", "Argentina", "argentina_tabs", "Iceland", "iceland_tabs", "Croatia", "croatia_tabs", "Nigeria", "nigeria_tabs"},
+            {"group_5", "Brazil", "brazil_tabs", "Switzerland", "switzerland_tabs", "Costa Rica", "costarica_tabs", "Serbia", "serbia_tabs"},
+            {"group_6", "Germany", "germany_tabs", "Mexico", "mexico_tabs", "Sweden", "sweden_tabs", "Korea Republic", "koreanrepublic_tabs"},
+            {"group_7", "Belgium", "belgium_tabs", "Panama", "panama_tabs", "Tunisia", "tunisia_tabs", "England", "england_tabs"},
+            {"group_8", "Poland", "poland_tabs", "Senegal", "senegal_tabs", "Colombia", "colombia_tabs",
+                    "Japan", "com.mitatia.football.worldcup.schedule.fixture.teams.japan_tabs"},
+    };
+
+    private final PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+
+    /** Starts the activity that the package manager resolves the intent to, as Android would. */
+    private Activity start(Intent intent) throws Exception {
+        ActivityInfo info = packageManager.resolveActivity(intent, 0).activityInfo;
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Button number index (0 to 3) of a group screen: btn_3_2 is the first of group_3. */
+    private static Button button(Activity group, int index) {
+        String id = "btn_" + group.getClass().getSimpleName().substring(6) + "_" + (index + 2);
+        return group.findViewById(group.getResources().getIdentifier(id, "id", group.getPackageName()));
+    }
+
+    /** Taps a button of a group screen and gives the intent it starts. */
+    private static Intent tap(Activity group, int index) {
+        button(group, index).performClick();
+        return shadowOf(group).getNextStartedActivity();
+    }
+
+    private Activity group(String name) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.mitatia.football.teams." + name);
+        return start(launcher);
+    }
+
+    private static Fragment page(AppCompatActivity activity, int position) {
+        ((ViewPager) activity.findViewById(R.id.container)).setCurrentItem(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.container + ":" + position);
+    }
+
+    @Test
+    public void groupScreensShowTheirTeamsAndTapsStartTheirActions() throws Exception {
+        List<ResolveInfo> launchers = packageManager.queryIntentActivities(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
+        assertEquals(GROUPS.length, launchers.size());
+        for (String[] row : GROUPS) {
+            Activity group = group(row[0]);
+            for (int i = 0; i < 4; i++) {
+                assertEquals(row[1 + 2 * i], button(group, i).getText().toString());
+                assertEquals(row[2 + 2 * i], tap(group, i).getAction());
+            }
+        }
+    }
+
+    @Test
+    public void iranScreenLinksTabsPagerAndFab() throws Exception {
+        AppCompatActivity iran = (AppCompatActivity) start(new Intent("iran_tabs"));
+        Class<?>[] pages = {iran_tabs_matches.class, iran_tabs_players.class, iran_tabs_ranking.class, iran_tabs_about.class};
+        for (int i = 0; i < pages.length; i++) {
+            assertEquals(pages[i], page(iran, i).getClass());
+        }
+        TabLayout tabs = iran.findViewById(R.id.tabs);
+        ViewPager pager = iran.findViewById(R.id.container);
+        assertEquals(3, tabs.getSelectedTabPosition());
+        tabs.getTabAt(1).select();
+        assertEquals(1, pager.getCurrentItem());
+        pager.setCurrentItem(2);
+        assertEquals(2, tabs.getSelectedTabPosition());
+
+        iran.findViewById(R.id.fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView snackbar = iran.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals("Company Name Will Be Here !", snackbar.getText().toString());
+    }
+}
