@@ -71,6 +71,33 @@ public class iran_tabs extends AppCompatActivity {
     }
 
     /**
+     * Gives the fragment for the page at position. The other team screens extend this screen and
+     * override this with their own pages.
+     */
+    protected Fragment newPage(int position) {
+        // getItem is called to instantiate the fragment for the given page.
+        Fragment mFragment = null;
+
+        switch (position) {
+            case 0:
+                mFragment = new iran_tabs_matches();
+                break;
+            case 1:
+                mFragment = new iran_tabs_players();
+                break;
+            case 2:
+                mFragment = new iran_tabs_ranking();
+                break;
+            case 3:
+                mFragment = new iran_tabs_about();
+                break;
+        }
+        // Any position outside 0 to 3 returns null. getCount keeps the pager from asking for
+        // those positions.
+        return mFragment;
+    }
+
+    /**
      * A placeholder fragment containing a simple view.
      */
     public static class PlaceholderFragment extends Fragment {
@@ -127,26 +154,7 @@ public class iran_tabs extends AppCompatActivity {
          */
         @Override
         public Fragment getItem(int position) {
-            // getItem is called to instantiate the fragment for the given page.
-            Fragment mFragment = null;
-
-            switch (position) {
-                case 0:
-                    mFragment = new iran_tabs_matches();
-                    break;
-                case 1:
-                    mFragment = new iran_tabs_players();
-                    break;
-                case 2:
-                    mFragment = new iran_tabs_ranking();
-                    break;
-                case 3:
-                    mFragment = new iran_tabs_about();
-                    break;
-            }
-            // Any position outside 0 to 3 returns null. getCount keeps the pager from asking for
-            // those positions.
-            return mFragment;
+            return newPage(position);
         }
 
         /**

@@ -74,6 +74,13 @@ public class ScreensTest {
                 .findFragmentByTag("android:switcher:" + R.id.container + ":" + position);
     }
 
+    /** Moves the pager of a team screen to each page and checks the fragment it shows there. */
+    private static void assertPages(AppCompatActivity screen, Class<?>... pages) {
+        for (int i = 0; i < pages.length; i++) {
+            assertEquals(pages[i], page(screen, i).getClass());
+        }
+    }
+
     @Test
     public void groupScreensShowTheirTeamsAndTapsStartTheirActions() throws Exception {
         List<ResolveInfo> launchers = packageManager.queryIntentActivities(
@@ -91,10 +98,7 @@ public class ScreensTest {
     @Test
     public void iranScreenLinksTabsPagerAndFab() throws Exception {
         AppCompatActivity iran = (AppCompatActivity) start(new Intent("iran_tabs"));
-        Class<?>[] pages = {iran_tabs_matches.class, iran_tabs_players.class, iran_tabs_ranking.class, iran_tabs_about.class};
-        for (int i = 0; i < pages.length; i++) {
-            assertEquals(pages[i], page(iran, i).getClass());
-        }
+        assertPages(iran, iran_tabs_matches.class, iran_tabs_players.class, iran_tabs_ranking.class, iran_tabs_about.class);
         TabLayout tabs = iran.findViewById(R.id.tabs);
         ViewPager pager = iran.findViewById(R.id.container);
         assertEquals(3, tabs.getSelectedTabPosition());
@@ -107,5 +111,15 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView snackbar = iran.findViewById(android.support.design.R.id.snackbar_text);
         assertEquals("Company Name Will Be Here !", snackbar.getText().toString());
+    }
+
+    @Test
+    public void icelandJapanAndKoreaButtonsOpenTheirTeamsOwnPages() throws Exception {
+        assertPages((AppCompatActivity) start(tap(group("group_4"), 1)),
+                iceland_tabs_matches.class, iceland_tabs_players.class, iceland_tabs_ranking.class, iceland_tabs_about.class);
+        assertPages((AppCompatActivity) start(tap(group("group_8"), 3)),
+                japan_tabs_matches.class, japan_tabs_players.class, japan_tabs_ranking.class, japan_tabs_about.class);
+        assertPages((AppCompatActivity) start(tap(group("group_6"), 3)), koreanrepublic_tabs_matches.class,
+                koreanrepublic_tabs_players.class, koreanrepublic_tabs_ranking.class, koreanrepublic_tabs_about.class);
     }
 }
