@@ -122,4 +122,20 @@ public class ScreensTest {
         assertPages((AppCompatActivity) start(tap(group("group_6"), 3)), koreanrepublic_tabs_matches.class,
                 koreanrepublic_tabs_players.class, koreanrepublic_tabs_ranking.class, koreanrepublic_tabs_about.class);
     }
+
+    @Test
+    public void everyTeamButtonOpensAScreenAndOtherTeamsShowNumberedPlaceholders() throws Exception {
+        for (String[] row : GROUPS) {
+            Activity group = group(row[0]);
+            for (int i = 0; i < 4; i++) {
+                ResolveInfo screen = packageManager.resolveActivity(tap(group, i), 0);
+                assertEquals(row[1 + 2 * i], group.getPackageName(), screen.activityInfo.packageName);
+            }
+        }
+        AppCompatActivity france = (AppCompatActivity) start(tap(group("group_3"), 0));
+        for (int i = 0; i < 4; i++) {
+            TextView label = page(france, i).getView().findViewById(R.id.section_label);
+            assertEquals(france.getString(R.string.section_format, i + 1), label.getText().toString());
+        }
+    }
 }
