@@ -75,7 +75,7 @@ public class iran_tabs extends AppCompatActivity {
      * override this with their own pages.
      */
     protected Fragment newPage(int position) {
-        // getItem is called to instantiate the fragment for the given page.
+        // SectionsPagerAdapter.getItem calls this to instantiate the fragment for the given page.
         Fragment mFragment = null;
 
         switch (position) {
