@@ -45,32 +45,32 @@ public class group_3 extends AppCompatActivity {
             public void onClick(View v) {
                 // The action must match one that some activity declares. If none matches,
                 // startActivity throws ActivityNotFoundException.
-                Intent louiger = new Intent("france_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("france_tabs");
+                startActivity(intent);
             }
         });
 
         australia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("australia_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("australia_tabs");
+                startActivity(intent);
             }
         });
 
         peru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("peru_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("peru_tabs");
+                startActivity(intent);
             }
         });
 
         denmark.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("denmark_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("denmark_tabs");
+                startActivity(intent);
             }
         });
     }

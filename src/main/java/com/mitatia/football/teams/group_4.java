@@ -44,32 +44,32 @@ public class group_4 extends AppCompatActivity {
             public void onClick(View v) {
                 // If no activity declares this exact action, startActivity throws
                 // ActivityNotFoundException and the tap crashes the screen.
-                Intent louiger = new Intent("argentina_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("argentina_tabs");
+                startActivity(intent);
             }
         });
 
         iceland.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("iceland_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("iceland_tabs");
+                startActivity(intent);
             }
         });
 
         croatia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("croatia_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("croatia_tabs");
+                startActivity(intent);
             }
         });
 
         nigeria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("nigeria_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("nigeria_tabs");
+                startActivity(intent);
             }
         });
     }

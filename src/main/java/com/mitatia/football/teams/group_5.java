@@ -43,32 +43,32 @@ public class group_5 extends AppCompatActivity {
             public void onClick(View v) {
                 // The action is matched exactly against declared actions. With no match,
                 // startActivity throws ActivityNotFoundException.
-                Intent louiger = new Intent("brazil_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("brazil_tabs");
+                startActivity(intent);
             }
         });
 
         switzerland.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("switzerland_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("switzerland_tabs");
+                startActivity(intent);
             }
         });
 
         costarica.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("costarica_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("costarica_tabs");
+                startActivity(intent);
             }
         });
 
         serbia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("serbia_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("serbia_tabs");
+                startActivity(intent);
             }
         });
     }

@@ -44,32 +44,32 @@ public class group_6 extends AppCompatActivity {
             public void onClick(View v) {
                 // An action with no declaring activity makes startActivity throw
                 // ActivityNotFoundException. Keep this string equal to the declared one.
-                Intent louiger = new Intent("germany_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("germany_tabs");
+                startActivity(intent);
             }
         });
 
         mexico.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("mexico_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("mexico_tabs");
+                startActivity(intent);
             }
         });
 
         sweden.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("sweden_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("sweden_tabs");
+                startActivity(intent);
             }
         });
 
         koreanrepublic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("koreanrepublic_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("koreanrepublic_tabs");
+                startActivity(intent);
             }
         });
     }

@@ -43,32 +43,32 @@ public class group_7 extends AppCompatActivity {
             public void onClick(View v) {
                 // The action must equal one declared for an activity. Otherwise startActivity
                 // throws ActivityNotFoundException.
-                Intent louiger = new Intent("belgium_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("belgium_tabs");
+                startActivity(intent);
             }
         });
 
         panama.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("panama_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("panama_tabs");
+                startActivity(intent);
             }
         });
 
         tunisia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("tunisia_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("tunisia_tabs");
+                startActivity(intent);
             }
         });
 
         england.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("england_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("england_tabs");
+                startActivity(intent);
             }
         });
     }

@@ -41,16 +41,16 @@ public class group_8 extends AppCompatActivity {
         poland.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("poland_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("poland_tabs");
+                startActivity(intent);
             }
         });
 
         colombia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("colombia_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("colombia_tabs");
+                startActivity(intent);
             }
         });
 
@@ -60,16 +60,16 @@ public class group_8 extends AppCompatActivity {
                 // This action is fully qualified, unlike the short names on the other buttons. It
                 // must still equal the declared action exactly, or startActivity throws
                 // ActivityNotFoundException.
-                Intent louiger = new Intent("com.mitatia.football.worldcup.schedule.fixture.teams.japan_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("com.mitatia.football.worldcup.schedule.fixture.teams.japan_tabs");
+                startActivity(intent);
             }
         });
 
         senegal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent louiger = new Intent("senegal_tabs");
-                startActivity(louiger);
+                Intent intent = new Intent("senegal_tabs");
+                startActivity(intent);
             }
         });
     }
