@@ -29,16 +29,16 @@ public class group_3 extends AppCompatActivity {
         // setOnClickListener calls would throw.
         SetOnClickListener();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void SetOnClickListener(){
-        france = (Button) findViewById(R.id.btn_3_2);
-        australia = (Button) findViewById(R.id.btn_3_3);
-        peru = (Button) findViewById(R.id.btn_3_4);
-        denmark = (Button) findViewById(R.id.btn_3_5);
+        france = findViewById(R.id.btn_3_2);
+        australia = findViewById(R.id.btn_3_3);
+        peru = findViewById(R.id.btn_3_4);
+        denmark = findViewById(R.id.btn_3_5);
 
         france.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,16 +28,16 @@ public class group_4 extends AppCompatActivity {
         // has run.
         SetOnClickListener();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void SetOnClickListener(){
-        argentina = (Button) findViewById(R.id.btn_4_2);
-        iceland = (Button) findViewById(R.id.btn_4_3);
-        croatia = (Button) findViewById(R.id.btn_4_4);
-        nigeria = (Button) findViewById(R.id.btn_4_5);
+        argentina = findViewById(R.id.btn_4_2);
+        iceland = findViewById(R.id.btn_4_3);
+        croatia = findViewById(R.id.btn_4_4);
+        nigeria = findViewById(R.id.btn_4_5);
 
         argentina.setOnClickListener(new View.OnClickListener() {
             @Override

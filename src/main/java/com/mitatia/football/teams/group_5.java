@@ -27,16 +27,16 @@ public class group_5 extends AppCompatActivity {
         // null and the listener calls throw.
         SetOnClickListener();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void SetOnClickListener(){
-        brazil = (Button) findViewById(R.id.btn_5_2);
-        switzerland = (Button) findViewById(R.id.btn_5_3);
-        costarica = (Button) findViewById(R.id.btn_5_4);
-        serbia = (Button) findViewById(R.id.btn_5_5);
+        brazil = findViewById(R.id.btn_5_2);
+        switzerland = findViewById(R.id.btn_5_3);
+        costarica = findViewById(R.id.btn_5_4);
+        serbia = findViewById(R.id.btn_5_5);
 
         brazil.setOnClickListener(new View.OnClickListener() {
             @Override

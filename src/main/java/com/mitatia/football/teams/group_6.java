@@ -28,16 +28,16 @@ public class group_6 extends AppCompatActivity {
         // null and the listeners cannot attach.
         SetOnClickListener();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void SetOnClickListener(){
-        germany = (Button) findViewById(R.id.btn_6_2);
-        mexico = (Button) findViewById(R.id.btn_6_3);
-        sweden = (Button) findViewById(R.id.btn_6_4);
-        koreanrepublic = (Button) findViewById(R.id.btn_6_5);
+        germany = findViewById(R.id.btn_6_2);
+        mexico = findViewById(R.id.btn_6_3);
+        sweden = findViewById(R.id.btn_6_4);
+        koreanrepublic = findViewById(R.id.btn_6_5);
 
         germany.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,16 +27,16 @@ public class group_7 extends AppCompatActivity {
         // listeners throws.
         SetOnClickListener();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void SetOnClickListener(){
-        belgium = (Button) findViewById(R.id.btn_7_2);
-        panama = (Button) findViewById(R.id.btn_7_3);
-        tunisia = (Button) findViewById(R.id.btn_7_4);
-        england = (Button) findViewById(R.id.btn_7_5);
+        belgium = findViewById(R.id.btn_7_2);
+        panama = findViewById(R.id.btn_7_3);
+        tunisia = findViewById(R.id.btn_7_4);
+        england = findViewById(R.id.btn_7_5);
 
         belgium.setOnClickListener(new View.OnClickListener() {
             @Override

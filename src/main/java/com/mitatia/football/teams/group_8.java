@@ -27,16 +27,16 @@ public class group_8 extends AppCompatActivity {
         // is set.
         SetOnClickListener();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void SetOnClickListener(){
-        poland = (Button) findViewById(R.id.btn_8_2);
-        senegal = (Button) findViewById(R.id.btn_8_3);
-        colombia = (Button) findViewById(R.id.btn_8_4);
-        japan = (Button) findViewById(R.id.btn_8_5);
+        poland = findViewById(R.id.btn_8_2);
+        senegal = findViewById(R.id.btn_8_3);
+        colombia = findViewById(R.id.btn_8_4);
+        japan = findViewById(R.id.btn_8_5);
 
         poland.setOnClickListener(new View.OnClickListener() {
             @Override
